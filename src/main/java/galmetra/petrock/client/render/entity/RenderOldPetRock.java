@@ -1,6 +1,6 @@
 package galmetra.petrock.client.render.entity;
 
-import galmetra.petrock.client.render.model.ModelPetRock;
+import galmetra.petrock.client.render.model.ModelOldPetRock;
 import galmetra.petrock.entity.EntityPetRock;
 import galmetra.petrock.libs.Textures;
 
@@ -19,7 +19,7 @@ public class RenderOldPetRock extends RenderLiving<EntityPetRock>{
 
 	public RenderOldPetRock(RenderManager renderManagerIn) 
 	{
-		super(renderManagerIn, new ModelPetRock(), 0.5f);
+		super(renderManagerIn, new ModelOldPetRock(), 0.5f);
 	}
 
 	@Override
