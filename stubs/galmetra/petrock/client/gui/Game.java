@@ -32,7 +32,7 @@ public class Game {
 			for (char c : arg.toCharArray())
 				screen.func_73869_a(c, 0);
 		screen.func_146976_a(0, 0, 0);
-		System.out.println(mc.field_71446_o.bound.path + " " + screen.payername.text + " " + screen.petrockname.text);
+		System.out.println(mc.field_71446_o.bound.path + " " + screen.payername.text + " " + screen.petrockname.text + " " + screen.field_146294_l);
 		screen.func_146284_a(screen.field_146292_n.get(0));
 		System.out.println("order forms left: " + forms.size);
 		RenderOldPetRock render = (RenderOldPetRock) RenderingRegistry.factories.get(EntityPetRock.class).createRenderFor(new RenderManager());

@@ -55,11 +55,8 @@ public class GuiWindow extends GuiContainer{
 
 		field_146297_k.field_71446_o.func_110577_a(Textures.PROFGUI);
 
-		field_146294_l = field_146999_f;
-		field_146295_m = field_147000_g;
-
-		int drawX = (this.field_146294_l / 2);
-		int drawY = (this.field_146295_m / 2);
+		int drawX = this.field_147003_i;
+		int drawY = this.field_147009_r;
 
 		func_73729_b(drawX, drawY, 0, 0, field_146999_f, field_147000_g);
 
@@ -145,9 +142,9 @@ public class GuiWindow extends GuiContainer{
 		payername.func_146195_b(true);
 		payername.func_146180_a("Herobrine");
 
-		petrockname = new GuiTextField(0, field_146289_q, 24, 24, 120, 20);
+		petrockname = new GuiTextField(0, field_146289_q, 26, 80, 120, 20);
 		petrockname.func_146203_f(Short.MAX_VALUE);
-		petrockname.func_146195_b(true);
+		petrockname.func_146195_b(false);
 		petrockname.func_146180_a("Rocky");
 
 	}
@@ -156,7 +153,7 @@ public class GuiWindow extends GuiContainer{
 	{
 
 		MinecraftServer minecraftServerInstance = FMLCommonHandler.instance().getMinecraftServerInstance();
-		WorldServer s3 = minecraftServerInstance.field_71305_c[0];
+		WorldServer s3 = minecraftServerInstance == null ? null : minecraftServerInstance.field_71305_c[0];
 
 		// Only the button with id 0 acts; any other id does nothing.
 		if (button.field_146127_k == 0)

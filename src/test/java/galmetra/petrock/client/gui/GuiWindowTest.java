@@ -10,7 +10,9 @@ import galmetra.petrock.items.PRItems;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.junit.Test;
 
@@ -26,7 +28,7 @@ public class GuiWindowTest {
 		} finally {
 			System.setOut(console);
 		}
-		assertEquals("/assets/petrock/textures/gui/orderformgui.png HerobrinePebble RockyPebble\n"
+		assertEquals("/assets/petrock/textures/gui/orderformgui.png HerobrinePebble Rocky 400\n"
 				+ "order forms left: 1\n/assets/petrock/textures/entity/oldpetrock.png 7\n", out.toString());
 	}
 
@@ -35,7 +37,13 @@ public class GuiWindowTest {
 		EntityPlayer player = new EntityPlayer();
 		ItemStack forms = new ItemStack(PRItems.prorderform, 2, 0);
 		player.field_71071_by.field_70462_a[0] = forms;
-		new GuiWindow(new World(), 0, 0, 0, player).func_146284_a(new GuiButton(1, 0, 0, 0, 0, ""));
+		// A remote client has no integrated server.
+		FMLCommonHandler.instance().server = null;
+		try {
+			new GuiWindow(new World(), 0, 0, 0, player).func_146284_a(new GuiButton(1, 0, 0, 0, 0, ""));
+		} finally {
+			FMLCommonHandler.instance().server = new MinecraftServer();
+		}
 		assertEquals(2, forms.size);
 	}
 }
