@@ -37,7 +37,6 @@ public class GuiWindowTest {
 		EntityPlayer player = new EntityPlayer();
 		ItemStack forms = new ItemStack(PRItems.prorderform, 2, 0);
 		player.field_71071_by.field_70462_a[0] = forms;
-		// A remote client has no integrated server.
 		FMLCommonHandler.instance().server = null;
 		try {
 			new GuiWindow(new World(), 0, 0, 0, player).func_146284_a(new GuiButton(1, 0, 0, 0, 0, ""));
