@@ -48,9 +48,6 @@ public class GuiWindow extends GuiContainer{
 	/** Draw the background layer for the GuiContainer (everything behind the items) */
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY){
 
-		int posX = (this.field_146294_l / 2);
-		int posY = (this.field_146295_m / 2);
-
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F); // can do opacity with the 4th float passed.
 
 		field_146297_k.field_71446_o.func_110577_a(Textures.PROFGUI);
@@ -80,9 +77,6 @@ public class GuiWindow extends GuiContainer{
 
 		super.func_73876_c();
 
-		int posX = (this.field_146294_l / 2);
-		int posY = (this.field_146295_m / 2);
-
 		payername.func_146178_a();
 		petrockname.func_146178_a();
 	}
@@ -97,9 +91,6 @@ public class GuiWindow extends GuiContainer{
 
 	/** Draws the foreground layer for the GuiContainer (everything in front of the items) */
 	protected void func_146979_b(int mouseX, int mousey) {
-
-		int posX = (this.field_146294_l / 2);
-		int posY = (this.field_146295_m / 2);
 
 		payername.func_146194_f();
 		petrockname.func_146194_f();
@@ -128,9 +119,6 @@ public class GuiWindow extends GuiContainer{
 		Keyboard.enableRepeatEvents(true);
 		// Cleared first so that running this method again does not add a second button with id 0.
 		this.field_146292_n.clear();
-
-		int posX = (this.field_146294_l / 2);
-		int posY = (this.field_146295_m / 2);
 
 		this.field_146292_n.add(new GuiButton(0, this.field_147003_i, this.field_147009_r, 114, 20, "Order PR"));
 
