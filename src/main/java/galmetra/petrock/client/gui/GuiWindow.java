@@ -52,10 +52,7 @@ public class GuiWindow extends GuiContainer{
 
 		field_146297_k.field_71446_o.func_110577_a(Textures.PROFGUI);
 
-		int drawX = this.field_147003_i;
-		int drawY = this.field_147009_r;
-
-		func_73729_b(drawX, drawY, 0, 0, field_146999_f, field_147000_g);
+		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 
 		field_73735_i = 100.0F;
 
