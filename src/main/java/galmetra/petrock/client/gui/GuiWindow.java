@@ -36,8 +36,6 @@ public class GuiWindow extends GuiContainer{
 		coordZ = z;
 		player = entity;
 
-		// The literals 176 and 166 are repeated in func_73866_w_ for centring, so change both
-		// places together.
 		field_146999_f = 176;
 		field_147000_g = 166;
 
@@ -110,8 +108,8 @@ public class GuiWindow extends GuiContainer{
 	{
 		super.func_73866_w_();
 		// Centres the 176 by 166 panel; for example, a 400 by 300 screen gives 112 and 67.
-		this.field_147003_i = (this.field_146294_l - 176) / 2;
-		this.field_147009_r = (this.field_146295_m - 166) / 2;
+		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 		// Switched off again in func_146281_b, so held keys repeat only while this screen is open.
 		Keyboard.enableRepeatEvents(true);
 		// Cleared first so that running this method again does not add a second button with id 0.
