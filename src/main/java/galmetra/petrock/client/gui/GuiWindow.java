@@ -136,7 +136,7 @@ public class GuiWindow extends GuiContainer{
 	{
 
 		MinecraftServer minecraftServerInstance = FMLCommonHandler.instance().getMinecraftServerInstance();
-		WorldServer s3 = minecraftServerInstance == null ? null : minecraftServerInstance.field_71305_c[0];
+		WorldServer overworld = minecraftServerInstance == null ? null : minecraftServerInstance.field_71305_c[0];
 
 		// Only the button with id 0 acts; any other id does nothing.
 		if (button.field_146127_k == 0)
